@@ -1,0 +1,4 @@
+package cn.cp.aether.block;
+
+public class AetherAmbrosiumShardCrop2Block extends AetherCropBlock {
+}

@@ -1,0 +1,4 @@
+package cn.cp.aether.block;
+
+public class AetherBioCrystalCrop0Block extends AetherCropBlock {
+}

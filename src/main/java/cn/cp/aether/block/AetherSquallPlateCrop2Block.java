@@ -1,0 +1,4 @@
+package cn.cp.aether.block;
+
+public class AetherSquallPlateCrop2Block extends AetherCropBlock {
+}

@@ -1,0 +1,10 @@
+package cn.cp.aether.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AetherBioCrystalCrop0BlockEntity extends AetherCropBlockEntity {
+	public AetherBioCrystalCrop0BlockEntity(BlockPos position, BlockState state) {
+		super(position, state);
+	}
+}

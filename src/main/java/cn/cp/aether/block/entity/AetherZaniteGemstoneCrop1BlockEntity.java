@@ -1,0 +1,10 @@
+package cn.cp.aether.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class AetherZaniteGemstoneCrop1BlockEntity extends AetherCropBlockEntity {
+	public AetherZaniteGemstoneCrop1BlockEntity(BlockPos position, BlockState state) {
+		super(position, state);
+	}
+}

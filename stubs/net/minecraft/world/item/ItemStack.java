@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's ItemStack: an item, and its tags read from the classpath's data/<namespace>/tags/items.
+package net.minecraft.world.item;
+
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import com.google.gson.Gson;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Block block) {
+		this.item = Item.f_41373_.get(block);
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		var stream = getClass().getResourceAsStream("/data/" + tag.f_203868_().m_135827_() + "/tags/items/" + tag.f_203868_().m_135815_() + ".json");
+		return stream != null && item != null
+				&& ((List<?>) new Gson().fromJson(new InputStreamReader(stream, StandardCharsets.UTF_8), Map.class).get("values")).contains(ForgeRegistries.ITEMS.getKey(item).toString());
+	}
+}
