@@ -11,6 +11,10 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
 	public double m_128459_(String key) {
 		return values.getOrDefault(key, 0.0);
 	}

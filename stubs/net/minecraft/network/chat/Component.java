@@ -9,13 +9,8 @@ import java.util.function.Supplier;
 
 import com.google.gson.Gson;
 
-public class Component {
+public record Component(Supplier<String> text) {
 	private static final Map<String, String> LANGUAGE = new HashMap<>();
-	private final Supplier<String> text;
-
-	private Component(Supplier<String> text) {
-		this.text = text;
-	}
 
 	public static void loadLanguage(String modid) {
 		var stream = Component.class.getResourceAsStream("/assets/" + modid + "/lang/en_us.json");
