@@ -2,20 +2,17 @@
 package net.minecraft.nbt;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class CompoundTag {
-	private final Map<String, Double> values = new HashMap<>();
-
+public class CompoundTag extends HashMap<String, Double> {
 	public void m_128347_(String key, double value) {
-		values.put(key, value);
+		put(key, value);
 	}
 
 	public boolean m_128441_(String key) {
-		return values.containsKey(key);
+		return containsKey(key);
 	}
 
 	public double m_128459_(String key) {
-		return values.getOrDefault(key, 0.0);
+		return getOrDefault(key, 0.0);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: literal or translated text; translations come from a mod's en_us.json.
+// Stand-in for Minecraft's Component: text, translated from a mod's en_us.json.
 package net.minecraft.network.chat;
 
 import java.io.InputStreamReader;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, and its tags read from the classpath's data/<namespace>/tags/items.
+// Stand-in for Minecraft's ItemStack: an item; item tags come from the classpath.
 package net.minecraft.world.item;
 
 import java.io.InputStreamReader;
